@@ -1,0 +1,41 @@
+package com.briravo.ms;
+
+import com.briravo.core.MessagingModule;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Response containing the messaging service's definition.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetModuleDefinitionResponse", propOrder = {
+        "module"
+})
+public class GetModuleDefinitionResponse {
+
+    // Required element; the module definition is expected to be present in a valid response.
+    @XmlElement(required = true)
+    protected MessagingModule module;
+
+	/**
+	 * Get the messaging service's definition.
+	 *
+	 * @return The definition.
+	 */
+    public MessagingModule getModule() {
+        return module;
+    }
+
+    /**
+     * Set the messaging service's definition.
+     *
+     * @param value The definition.
+     */
+    public void setModule(MessagingModule value) {
+        this.module = value;
+    }
+
+}
