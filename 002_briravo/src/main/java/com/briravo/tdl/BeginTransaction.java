@@ -1,0 +1,87 @@
+package com.briravo.tdl;
+
+import com.briravo.core.Configuration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for BeginTransaction complex type: opens a messaging transaction.
+ * <p>
+ * <pre>
+ * &lt;complexType name="BeginTransaction"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.briravo.com/tdl/v1/}TestConstruct"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="config" type="{http://www.briravo.com/core/v1/}Configuration" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="from" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="to" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="txnId" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="handler" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BeginTransaction", propOrder = {
+        "config"
+})
+public class BeginTransaction extends TestConstruct {
+
+    protected List<Configuration> config;
+    @XmlAttribute(name = "from", required = true)
+    protected String from;
+    @XmlAttribute(name = "to", required = true)
+    protected String to;
+    @XmlAttribute(name = "txnId")
+    protected String txnId;
+    @XmlAttribute(name = "handler")
+    protected String handler;
+
+    public List<Configuration> getConfig() {
+        if (config == null) {
+            config = new ArrayList<Configuration>();
+        }
+        return this.config;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public void setFrom(String value) {
+        this.from = value;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public void setTo(String value) {
+        this.to = value;
+    }
+
+    public String getTxnId() {
+        return txnId;
+    }
+
+    public void setTxnId(String value) {
+        this.txnId = value;
+    }
+
+    public String getHandler() {
+        return handler;
+    }
+
+    public void setHandler(String value) {
+        this.handler = value;
+    }
+
+}
