@@ -69,9 +69,15 @@ public class KohesioValidator implements ValidationService {
         List<ReportItem> items = new ArrayList<>();
         try (CSVParser parser = CSVParser.parse(content, CSVFormat.DEFAULT.builder().setHeader().setSkipHeaderRecord(true).get())) {
             List<Rule> applicable = rules.stream().filter(rule -> rule.isApplicable(parser)).collect(Collectors.toList());
+            // Lines are counted from one record's start to the next, so the text is read once.
+            int position = 0;
+            long line = 1;
             for (CSVRecord record : parser) {
-                long line = lineOf(record, content);
-                applicable.forEach(rule -> rule.validate(record, line, items::add));
+                int start = startOf(record, content);
+                line += content.substring(position, start).lines().count();
+                position = start;
+                long recordLine = line;
+                applicable.forEach(rule -> rule.validate(record, recordLine, items::add));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -82,15 +88,15 @@ public class KohesioValidator implements ValidationService {
     }
 
     /**
-     * The line of the text on which the record starts; the header is line 1. The record's position
-     * lies before the empty lines that the parser skipped ahead of it.
+     * Where the record starts in the text: its position lies before the empty lines that the
+     * parser skipped ahead of it.
      */
-    private static long lineOf(CSVRecord record, String content) {
+    private static int startOf(CSVRecord record, String content) {
         int start = (int) record.getCharacterPosition();
         while (start < content.length() && (content.charAt(start) == '\n' || content.charAt(start) == '\r')) {
             start++;
         }
-        return content.substring(0, start).lines().count() + 1;
+        return start;
     }
 
     /** One finding per item under the list of its level; FAILURE when there is an error. */
