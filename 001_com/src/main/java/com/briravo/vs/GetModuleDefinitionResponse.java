@@ -35,7 +35,7 @@ public class GetModuleDefinitionResponse {
     // The schema requires the ValidationModule element. JAXB does not check required fields when
     // marshalling unless a schema is set, so a null module is written as a missing element and the
     // response fails schema validation.
-    @XmlElement(required = true)
+    @XmlElement(name = "ValidationModule", namespace = "http://www.briravo.com/core/v1/", required = true)
     protected ValidationModule module;
 
     /**

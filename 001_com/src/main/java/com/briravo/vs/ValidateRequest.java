@@ -45,8 +45,9 @@ public class ValidateRequest {
     protected String sessionId;
     // config may be empty. input is required and, with no minOccurs, needs at least one AnyContent
     // item, but an empty list still marshals without error as zero elements.
+    @XmlElement(name = "Configuration", namespace = "http://www.briravo.com/core/v1/")
     protected List<Configuration> config;
-    @XmlElement(required = true)
+    @XmlElement(name = "AnyContent", namespace = "http://www.briravo.com/core/v1/", required = true)
     protected List<AnyContent> input;
 
     /**

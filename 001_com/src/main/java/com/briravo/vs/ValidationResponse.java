@@ -35,7 +35,7 @@ public class ValidationResponse {
     // report is a required TAR element from the tr namespace. JAXB does not enforce required on
     // marshal by default, so a null report produces a response without the element, which the
     // schema rejects.
-    @XmlElement(required = true)
+    @XmlElement(name = "TAR", namespace = "http://www.briravo.com/tr/v1/", required = true)
     protected TAR report;
 
     /**

@@ -13,11 +13,15 @@ import com.briravo.tr.AssertionReport;
 import com.briravo.tr.TAR;
 import com.briravo.tr.TestResultType;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -131,5 +135,29 @@ class ValidationServiceTest {
         assertEquals("session-1", received.getSessionId());
         assertEquals("validation started", received.getMessage());
         assertEquals(LogLevel.WARN, received.getLevel());
+    }
+
+    /** The messages' schema refers to the TAR, ValidationModule, Configuration and AnyContent elements. */
+    @Test
+    void messagesReadTheReferencedElements() throws Exception {
+        Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+        String namespaces = " xmlns:vs='http://www.briravo.com/vs/v1/' xmlns:core='http://www.briravo.com/core/v1/'"
+                + " xmlns:tr='http://www.briravo.com/tr/v1/'>";
+
+        String response = "<vs:ValidationResponse" + namespaces
+                + "<tr:TAR><date>2026-01-02T03:04:05Z</date><result>FAILURE</result></tr:TAR></vs:ValidationResponse>";
+        assertEquals(TestResultType.FAILURE, unmarshaller.unmarshal(new StreamSource(new StringReader(response)),
+                ValidationResponse.class).getValue().getReport().getResult());
+
+        String module = "<vs:GetModuleDefinitionResponse" + namespaces
+                + "<core:ValidationModule id='length'/></vs:GetModuleDefinitionResponse>";
+        assertEquals("length", unmarshaller.unmarshal(new StreamSource(new StringReader(module)),
+                GetModuleDefinitionResponse.class).getValue().getModule().getId());
+
+        String request = "<vs:ValidateRequest" + namespaces + "<core:Configuration name='mode'>strict</core:Configuration>"
+                + "<core:AnyContent name='text'><value>far too long</value></core:AnyContent></vs:ValidateRequest>";
+        ValidateRequest read = unmarshaller.unmarshal(new StreamSource(new StringReader(request)), ValidateRequest.class).getValue();
+        assertEquals("strict", read.getConfig().get(0).getValue());
+        assertEquals("far too long", read.getInput().get(0).getValue());
     }
 }
