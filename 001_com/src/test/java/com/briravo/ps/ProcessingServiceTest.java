@@ -23,7 +23,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a processing service and a processing client, published on 127.0.0.1 and called through
+ * A processing service and a processing client, published on 127.0.0.1 and called through
  * the generated service classes.
  */
 class ProcessingServiceTest {

@@ -20,7 +20,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: a test presentation document with every step kind, written and read back.
+ * A test presentation document with every step kind, written and read back.
  */
 class TestCaseDocumentTest {
 

@@ -22,7 +22,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: test reports and overviews, written and read back.
+ * Test reports and overviews, written and read back.
  */
 class TestReportTest {
 

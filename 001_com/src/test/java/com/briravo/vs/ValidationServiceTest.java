@@ -27,7 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: a validation service and a validation client, published on 127.0.0.1 and called through
+ * A validation service and a validation client, published on 127.0.0.1 and called through
  * the generated service classes.
  */
 class ValidationServiceTest {

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: a messaging service that reports what it receives to a messaging client, both published
+ * A messaging service that reports what it receives to a messaging client, both published
  * on 127.0.0.1 and called through the generated service classes.
  */
 class MessagingServiceTest {

@@ -16,7 +16,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: test definition documents read from XML and written back.
+ * Test definition documents read from XML and written back.
  */
 class TdlDocumentTest {
 

@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 and 6: the plug-in as a host calls it.
+ * The plug-in as a host calls it.
  */
 class KohesioValidatorTest {
 
